@@ -1,0 +1,11 @@
+package com.ralvidor.peacefulnights;
+
+/**
+ * Loader abstraction queried for whether optional compat code may be loaded.
+ */
+public interface ModPlatform {
+
+    String getModloader();
+
+    boolean isModLoaded(String id);
+}
